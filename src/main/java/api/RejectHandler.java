@@ -1,0 +1,5 @@
+package api;
+
+public interface RejectHandler {
+    void reject(Object event, Object reason);
+}

@@ -1,0 +1,4 @@
+package app.handlers;
+
+public record HandlerBinding(int number, ExecutionMode mode) implements BindingType {
+}
