@@ -12,9 +12,6 @@ import java.util.concurrent.RejectedExecutionException;
 public final class e_2 {
     private static final List<Map.Entry<Class<?>, Object>> REGISTERED = new CopyOnWriteArrayList<>();
 
-    private e_2() {
-    }
-
     public static <T> Map.Entry<Class<?>, Object> n(Class<T> type, T value) {
         return Map.entry(type, type.cast(value));
     }
